@@ -1,0 +1,11 @@
+package net.mcreator.fn.client.gui;
+
+import net.mcreator.fn.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+
+public class TeleportGuiScreen extends TextFieldGuiScreen<TeleportGuiMenu> {
+	public TeleportGuiScreen(TeleportGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "destination", "Go");
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.fn.procedures;
+
+import net.mcreator.fn.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.common.extensions.*;
+import net.neoforged.neoforge.items.*;
+
+public class NameFireplaceProcedure {
+	/**
+	 * The fireplace at (x, y, z) becomes a floo fireplace linked to the hub of the wand in hand, and
+	 * a floo record with the typed name goes into the hub's next slot.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (!(entity instanceof Player _plr))
+			return;
+		CompoundTag wand = _plr.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
+		BlockPos pos = BlockPos.containing(x, y, z);
+		world.setBlock(pos, FloonetworkModBlocks.FLOO_FIREPLACE.get().defaultBlockState(), 3);
+		for (String tag : new String[] { "hubX", "hubY", "hubZ" })
+			world.getBlockEntity(pos).getPersistentData().putDouble(tag, wand.getDouble(tag));
+		ItemStack record = new ItemStack(FloonetworkModItems.FLOO_RECORD.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, record, tag -> {
+			tag.putString("fireplaceName", _plr.containerMenu instanceof FloonetworkModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "fireplaceName", "") : "");
+			tag.putDouble("fireplaceX", pos.getX());
+			tag.putDouble("fireplaceY", pos.getY());
+			tag.putDouble("fireplaceZ", pos.getZ());
+		});
+		BlockPos hubPos = BlockPos.containing(wand.getDouble("hubX"), wand.getDouble("hubY"), wand.getDouble("hubZ"));
+		BlockEntity hub = world.getBlockEntity(hubPos);
+		if (hub != null && world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, hubPos, null) instanceof IItemHandlerModifiable _modHandler) {
+			double connections = hub.getPersistentData().getDouble("numberOfConnections");
+			_modHandler.setStackInSlot((int) connections, record);
+			hub.getPersistentData().putDouble("numberOfConnections", connections + 1);
+		}
+		_plr.closeContainer();
+	}
+}
