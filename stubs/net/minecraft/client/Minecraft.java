@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, in the same process as the server; it never turns the player.
+// Stand-in: the client, in the server's process.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final ClientLevel level = new ClientLevel();
 	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public Player player;

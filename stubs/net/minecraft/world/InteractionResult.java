@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, PASS, TRY_WITH_EMPTY_HAND
+	SUCCESS, PASS
 }

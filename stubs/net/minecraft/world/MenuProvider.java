@@ -1,9 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public interface MenuProvider extends MenuConstructor {
+public interface MenuProvider {
+	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 	Component getDisplayName();
 }

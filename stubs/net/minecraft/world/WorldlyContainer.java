@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 
 public interface WorldlyContainer {
 	ItemStack getItem(int slot);
 	void setItem(int slot, ItemStack stack);
-	int[] getSlotsForFace(Direction side);
 }

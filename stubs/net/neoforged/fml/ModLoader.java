@@ -1,4 +1,4 @@
-// NeoForge stand-in, host part: loads the mod beside its neoforge.mods.toml and fires the start-up events.
+// Stand-in, host part: loads the mod beside its neoforge.mods.toml and fires the start-up events.
 package net.neoforged.fml;
 
 import java.nio.file.*;

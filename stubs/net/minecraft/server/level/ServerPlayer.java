@@ -1,4 +1,4 @@
-// Minecraft stand-in, host part: also the client's player; opening a menu opens its screen.
+// Stand-in, host part: also the client's player; opening a menu opens its screen.
 package net.minecraft.server.level;
 
 import net.minecraft.client.*;

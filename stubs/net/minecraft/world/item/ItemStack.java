@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
@@ -16,9 +16,7 @@ public final class ItemStack {
 		this.count = count;
 	}
 	public Item getItem() { return item; }
-	public int getCount() { return count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
-	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.components.putAll(components);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks, block entities, and the sounds played.
+// Stand-in: blocks and block entities; sounds are not played.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.common.extensions.*;
 
 public class Level implements LevelAccessor, ILevelExtension {
-	public final List<String> sounds = new ArrayList<>();
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -28,9 +27,6 @@ public class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playLocalSound(pos.getX(), pos.getY(), pos.getZ(), sound, source, volume, pitch, false); }
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound.location() + " at " + x + " " + y + " " + z);
-		System.out.println("[sound] " + sounds.get(sounds.size() - 1));
-	}
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: entries are registered when their registry's event fires.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

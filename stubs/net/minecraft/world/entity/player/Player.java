@@ -1,4 +1,4 @@
-// Minecraft stand-in: hands, open menu, and the messages shown.
+// Stand-in: hands, open menu, and the messages shown.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

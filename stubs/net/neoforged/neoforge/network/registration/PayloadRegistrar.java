@@ -1,4 +1,4 @@
-// NeoForge stand-in, host part: a payload sent to the server goes through its codec and handler.
+// Stand-in, host part: a payload to the server goes through its codec and handler.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.*;

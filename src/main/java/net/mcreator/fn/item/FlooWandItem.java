@@ -7,6 +7,8 @@ import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 
@@ -21,7 +23,17 @@ public class FlooWandItem extends Item {
 		if (!AttuneWandProcedure.execute(context.getLevel(), pos.getX(), pos.getY(), pos.getZ(), context.getPlayer(), context.getItemInHand())
 				&& context.getLevel().getBlockState(pos).getBlock() == FloonetworkModBlocks.FIREPLACE.get() && IsAttunedProcedure.execute(context.getLevel(), context.getItemInHand())
 				&& context.getPlayer() instanceof ServerPlayer _ent)
-			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new NameFireplaceGuiMenu(id, inventory, pos), Component.literal("Name Fireplace")), pos);
+			_ent.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("NameFireplaceGui");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new NameFireplaceGuiMenu(id, inventory, pos);
+				}
+			}, pos);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -15,15 +15,12 @@ import net.neoforged.neoforge.common.extensions.*;
 import net.neoforged.neoforge.items.*;
 
 public class NameFireplaceProcedure {
-	/**
-	 * The fireplace at (x, y, z) becomes a floo fireplace linked to the hub of the wand in hand, and
-	 * a floo record with the typed name goes into the hub's next slot.
-	 */
+	/** Links the fireplace to the wand's hub, with a record of its name in the hub's next slot. */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (!(entity instanceof Player _plr))
 			return;
 		CompoundTag wand = _plr.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
-		BlockPos pos = BlockPos.containing(x, y, z);
+		BlockPos pos = BlockPos.containing(x, y, z), hubPos = BlockPos.containing(wand.getDouble("hubX"), wand.getDouble("hubY"), wand.getDouble("hubZ"));
 		world.setBlock(pos, FloonetworkModBlocks.FLOO_FIREPLACE.get().defaultBlockState(), 3);
 		for (String tag : new String[] { "hubX", "hubY", "hubZ" })
 			world.getBlockEntity(pos).getPersistentData().putDouble(tag, wand.getDouble(tag));
@@ -34,7 +31,6 @@ public class NameFireplaceProcedure {
 			tag.putDouble("fireplaceY", pos.getY());
 			tag.putDouble("fireplaceZ", pos.getZ());
 		});
-		BlockPos hubPos = BlockPos.containing(wand.getDouble("hubX"), wand.getDouble("hubY"), wand.getDouble("hubZ"));
 		BlockEntity hub = world.getBlockEntity(hubPos);
 		if (hub != null && world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, hubPos, null) instanceof IItemHandlerModifiable _modHandler) {
 			double connections = hub.getPersistentData().getDouble("numberOfConnections");

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.screens.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected int leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.menu = menu;

@@ -1,7 +1,6 @@
 package net.mcreator.fn.block.entity;
 
 import java.util.*;
-import java.util.stream.*;
 
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -9,9 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-/**
- * The part shared by the mod's block entities: a plain inventory, open from every side.
- */
 public abstract class InventoryBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final ItemStack[] stacks;
 
@@ -29,10 +25,5 @@ public abstract class InventoryBlockEntity extends BlockEntity implements Worldl
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		stacks[slot] = stack;
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, stacks.length).toArray();
 	}
 }

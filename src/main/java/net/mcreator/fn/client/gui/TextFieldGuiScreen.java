@@ -9,8 +9,7 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.*;
 
 /**
- * The part shared by the mod's screens: one text field (element type 0), whose text goes into the
- * menu's state here and on the server, and one button, which runs the menu's procedure on the server.
+ * One text field, whose text goes into the menu's state here and on the server, and one button.
  */
 public abstract class TextFieldGuiScreen<T extends BlockGuiMenu> extends AbstractContainerScreen<T> {
 	private final String fieldName, buttonText;
@@ -25,7 +24,7 @@ public abstract class TextFieldGuiScreen<T extends BlockGuiMenu> extends Abstrac
 	@Override
 	protected void init() {
 		super.init();
-		EditBox field = addRenderableWidget(new EditBox(this.font, this.leftPos + 8, this.topPos + 20, 160, 20, Component.literal(fieldName)));
+		EditBox field = addRenderableWidget(new EditBox(this.font, 8, 20, 160, 20, Component.literal(fieldName)));
 		field.setResponder(content -> {
 			menu.getMenuState().put("0:" + fieldName, content);
 			PacketDistributor.sendToServer(new MenuStateUpdateMessage(0, fieldName, content));

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
-/**
- * The part shared by the mod's menus: the block they were opened at, and the state of their screen's fields.
- */
 public abstract class BlockGuiMenu extends AbstractContainerMenu implements FloonetworkModMenus.MenuAccessor {
 	public final Level world;
 	public final int x, y, z;
