@@ -71,8 +71,9 @@ public class FloonetworkExampleTest {
 	}
 
 	String hubRecord(int slot) {
-		CompoundTag tag = level.getCapability(Capabilities.ItemHandler.BLOCK, HUB, null).getStackInSlot(slot).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
-		return tag.getString("fireplaceName") + " " + tag.getDouble("fireplaceX") + " " + tag.getDouble("fireplaceY") + " " + tag.getDouble("fireplaceZ");
+		ItemStack record = level.getCapability(Capabilities.ItemHandler.BLOCK, HUB, null).getStackInSlot(slot);
+		CompoundTag tag = record.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
+		return BuiltInRegistries.ITEM.getKey(record.getItem()).getPath() + " " + tag.getString("fireplaceName") + " " + tag.getDouble("fireplaceX") + " " + tag.getDouble("fireplaceY") + " " + tag.getDouble("fireplaceZ");
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -127,14 +128,14 @@ public class FloonetworkExampleTest {
 		assertNull(client.screen);
 		assertSame(FloonetworkModBlocks.FLOO_FIREPLACE.get(), level.getBlockState(KITCHEN).getBlock());
 		assertEquals(8, level.getBlockEntity(KITCHEN).getPersistentData().getDouble("hubZ"));
-		assertEquals("Kitchen 10.0 64.0 -3.0", hubRecord(0));
+		assertEquals("floo_record Kitchen 10.0 64.0 -3.0", hubRecord(0));
 		assertEquals(1, level.getBlockEntity(HUB).getPersistentData().getDouble("numberOfConnections"));
 	}
 
 	@Test
 	void hubFindsEachFireplaceByItsName() {
 		network("Kitchen", "Great Hall");
-		assertEquals("Great Hall -6.0 64.0 4.0", hubRecord(1));
+		assertEquals("floo_record Great Hall -6.0 64.0 4.0", hubRecord(1));
 		for (String name : List.of("Kitchen", "Great Hall", "Attic"))
 			assertEquals(List.of("Kitchen", "Great Hall").indexOf(name), FindIndexInHubProcedure.execute(level, HUB.getX(), HUB.getY(), HUB.getZ(), name));
 	}
