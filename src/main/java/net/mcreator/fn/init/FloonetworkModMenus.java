@@ -20,5 +20,9 @@ public class FloonetworkModMenus {
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
 		}
+
+		default void updateMenuState(int elementType, String name, Object elementState) {
+			getMenuState().put(elementType + ":" + name, elementState);
+		}
 	}
 }

@@ -23,7 +23,7 @@ public record MenuStateUpdateMessage(int elementType, String name, String text) 
 	public static void handleData(final MenuStateUpdateMessage message, final IPayloadContext context) {
 		context.enqueueWork(() -> {
 			if (context.player().containerMenu instanceof FloonetworkModMenus.MenuAccessor menu)
-				menu.getMenuState().put(message.elementType + ":" + message.name, message.text);
+				menu.updateMenuState(message.elementType, message.name, message.text);
 		});
 	}
 }

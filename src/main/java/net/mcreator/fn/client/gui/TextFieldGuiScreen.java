@@ -26,7 +26,7 @@ public abstract class TextFieldGuiScreen<T extends BlockGuiMenu> extends Abstrac
 		super.init();
 		EditBox field = addRenderableWidget(new EditBox(this.font, 8, 20, 160, 20, Component.literal(fieldName)));
 		field.setResponder(content -> {
-			menu.getMenuState().put("0:" + fieldName, content);
+			menu.updateMenuState(0, fieldName, content);
 			PacketDistributor.sendToServer(new MenuStateUpdateMessage(0, fieldName, content));
 			button.visible = isButtonVisible();
 		});
