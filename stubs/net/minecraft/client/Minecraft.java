@@ -1,13 +1,12 @@
 // Stand-in: the client, in the server's process.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.world.entity.player.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	public final ClientLevel level = new ClientLevel();
 	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public Player player;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
-	SUCCESS, PASS
+	SUCCESS, PASS, TRY_WITH_EMPTY_HAND
 }

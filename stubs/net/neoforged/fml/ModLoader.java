@@ -1,10 +1,7 @@
-// Stand-in, host part: loads the mod beside its neoforge.mods.toml and fires the start-up events.
+// Stand-in, host part: loads the mod, as the client, and fires the start-up events.
 package net.neoforged.fml;
-
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
-import net.minecraft.client.*;
 import net.minecraft.core.registries.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
@@ -13,33 +10,26 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
-
 public class ModLoader {
 	private static boolean loaded;
-	public static synchronized void load(Dist dist) throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
-		}
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = BusBuilder.builder().build();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && Files.readString(toml).contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+			else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(type);
+		}
 		BuiltInRegistries.REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
-		if (dist == Dist.CLIENT) {
-			bus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
-			bus.post(new RegisterMenuScreensEvent());
-		}
+		bus.post(new RegisterParticleProvidersEvent());
+		bus.post(new RegisterMenuScreensEvent());
 	}
 }
-

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.client.*;
 import net.minecraft.world.entity.player.*;
-
 public class MultiPlayerGameMode {
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
 		Player player = Minecraft.getInstance().player;

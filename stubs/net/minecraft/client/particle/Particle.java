@@ -1,9 +1,7 @@
 // Stand-in: particles are not drawn, moved or aged.
 package net.minecraft.client.particle;
-
 import java.util.*;
 import net.minecraft.client.multiplayer.*;
-
 public abstract class Particle {
 	protected final Random random = new Random();
 	protected double xd, yd, zd;
@@ -12,6 +10,7 @@ public abstract class Particle {
 	protected boolean hasPhysics = true;
 	protected Particle(ClientLevel level, double x, double y, double z) {}
 	public void tick() {}
+	public int getLifetime() { return lifetime; }
 	protected void setSize(float width, float height) {}
 	public int getLightColor(float partialTick) { return 0; }
 	public abstract ParticleRenderType getRenderType();

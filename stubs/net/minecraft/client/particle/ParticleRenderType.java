@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.particle;
-
 public enum ParticleRenderType {
 	PARTICLE_SHEET_OPAQUE
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
-
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	protected void pickSprite(SpriteSet sprites) {}

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.core.component;
-
 public class DataComponentType<T> {
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.core.component;
-
 import net.minecraft.world.item.component.*;
-
 public class DataComponents {
 	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
 }

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.server.network;
-
-import net.minecraft.server.level.*;
-
-public record ServerGamePacketListenerImpl(ServerPlayer player) {
+public class ServerGamePacketListenerImpl {
 	public void teleport(double x, double y, double z, float yRot, float xRot) {}
 }

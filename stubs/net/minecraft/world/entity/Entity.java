@@ -1,13 +1,15 @@
-// Stand-in: nothing moves an entity.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public class Entity {
 	private final Level level;
+	private double x, y, z;
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
-	public void teleportTo(double x, double y, double z) {}
+	public void teleportTo(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
 	public float getYRot() { return 0; }
 	public float getXRot() { return 0; }
 }

@@ -1,7 +1,7 @@
-// Stand-in: blocks and block entities; sounds are not played.
+// Stand-in: blocks, block entities, and the sounds played.
 package net.minecraft.world.level;
-
 import java.util.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.*;
@@ -9,13 +9,11 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.common.extensions.*;
-
 public class Level implements LevelAccessor, ILevelExtension {
-	private final boolean clientSide;
+	public final List<String> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	protected Level(boolean clientSide) { this.clientSide = clientSide; }
-	public boolean isClientSide() { return clientSide; }
+	public boolean isClientSide() { return this instanceof ClientLevel; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (getBlockState(pos).getBlock() != state.getBlock()) {
@@ -27,6 +25,6 @@ public class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playLocalSound(pos.getX(), pos.getY(), pos.getZ(), sound, source, volume, pitch, false); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound.location() + " at " + x + " " + y + " " + z); }
 }

@@ -1,14 +1,10 @@
 // Stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 	Bus bus() default Bus.GAME;
-	enum Bus {
-		GAME, MOD
-	}
+	enum Bus { GAME, MOD }
 }

@@ -1,17 +1,12 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final Registry<R> registry;
 	private final ResourceLocation id;
-	final Supplier<? extends R> supplier;
-	T value;
-	protected DeferredHolder(ResourceLocation id, Supplier<? extends R> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-	public T get() { return value; }
+	protected DeferredHolder(Registry<R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
+	public T get() { return (T) registry.getValue(id); }
 	public ResourceLocation getId() { return id; }
 }

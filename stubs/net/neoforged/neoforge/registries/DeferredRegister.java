@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -9,31 +8,27 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
-
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
-	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
-	private DeferredRegister(Registry<T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(id(name), supplier)); }
-	<H extends DeferredHolder<T, ?>> H add(H holder) {
-		entries.add(holder);
-		return holder;
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return new DeferredHolder<>(registry, add(name, supplier)); }
+	ResourceLocation add(String name, Supplier<? extends T> supplier) {
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		entries.put(id, supplier);
+		return id;
 	}
-	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistry() == registry)
-				entries.forEach(holder -> ((DeferredHolder<T, T>) holder).value = Registry.register(registry, holder.getId(), (T) holder.supplier.get()));
+				entries.forEach((id, supplier) -> Registry.register(registry, id, supplier.get()));
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		private Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> function, BlockBehaviour.Properties properties) { return add(new DeferredBlock<>(id(name), () -> function.apply(properties))); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> function, BlockBehaviour.Properties properties) { return new DeferredBlock<>(add(name, () -> function.apply(properties))); }
 	}
 }

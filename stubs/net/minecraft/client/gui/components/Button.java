@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-
 public class Button {
 	public boolean visible = true;
 	private final Consumer<Button> onPress;

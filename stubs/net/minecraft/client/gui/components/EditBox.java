@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-
 import java.util.function.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public class EditBox {
 	private Consumer<String> responder;
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {}

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item.component;
-
 import java.util.function.*;
 import net.minecraft.core.component.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
-
 public final class CustomData {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
 	private final CompoundTag tag;

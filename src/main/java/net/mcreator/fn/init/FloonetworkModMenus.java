@@ -10,8 +10,8 @@ import net.neoforged.neoforge.registries.*;
 
 public class FloonetworkModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.MENU, "floonetwork");
-	public static final DeferredHolder<MenuType<?>, MenuType<NameFireplaceGuiMenu>> NAME_FIREPLACE_GUI = REGISTRY.register("name_fireplace_gui", () -> IMenuTypeExtension.create((id, inv, extraData) -> new NameFireplaceGuiMenu(id, inv, extraData.readBlockPos())));
-	public static final DeferredHolder<MenuType<?>, MenuType<TeleportGuiMenu>> TELEPORT_GUI = REGISTRY.register("teleport_gui", () -> IMenuTypeExtension.create((id, inv, extraData) -> new TeleportGuiMenu(id, inv, extraData.readBlockPos())));
+	public static final DeferredHolder<MenuType<?>, MenuType<BlockGuiMenu>> NAME_FIREPLACE_GUI = REGISTRY.register("name_fireplace_gui", () -> IMenuTypeExtension.create((id, inv, extraData) -> new BlockGuiMenu(FloonetworkModMenus.NAME_FIREPLACE_GUI.get(), id, inv, extraData.readBlockPos())));
+	public static final DeferredHolder<MenuType<?>, MenuType<BlockGuiMenu>> TELEPORT_GUI = REGISTRY.register("teleport_gui", () -> IMenuTypeExtension.create((id, inv, extraData) -> new BlockGuiMenu(FloonetworkModMenus.TELEPORT_GUI.get(), id, inv, extraData.readBlockPos())));
 
 	public interface MenuAccessor {
 		Map<String, Object> getMenuState();

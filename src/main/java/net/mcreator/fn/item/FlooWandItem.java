@@ -4,11 +4,8 @@ import net.mcreator.fn.init.*;
 import net.mcreator.fn.procedures.*;
 import net.mcreator.fn.world.inventory.*;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 
@@ -23,17 +20,7 @@ public class FlooWandItem extends Item {
 		if (!AttuneWandProcedure.execute(context.getLevel(), pos.getX(), pos.getY(), pos.getZ(), context.getPlayer(), context.getItemInHand())
 				&& context.getLevel().getBlockState(pos).getBlock() == FloonetworkModBlocks.FIREPLACE.get() && IsAttunedProcedure.execute(context.getLevel(), context.getItemInHand())
 				&& context.getPlayer() instanceof ServerPlayer _ent)
-			_ent.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("NameFireplaceGui");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new NameFireplaceGuiMenu(id, inventory, pos);
-				}
-			}, pos);
+			_ent.openMenu(new BlockGuiMenu.Provider(FloonetworkModMenus.NAME_FIREPLACE_GUI.get(), pos, "Name Fireplace"), pos);
 		return InteractionResult.SUCCESS;
 	}
 }

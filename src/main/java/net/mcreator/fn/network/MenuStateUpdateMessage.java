@@ -7,13 +7,9 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.network.handling.*;
 
-public record MenuStateUpdateMessage(int elementType, String name, String text) implements CustomPacketPayload {
+public record MenuStateUpdateMessage(String name, String text) implements CustomPacketPayload {
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("floonetwork", "menu_state_update"));
-	public static final StreamCodec<FriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
-		buffer.writeInt(message.elementType);
-		buffer.writeUtf(message.name);
-		buffer.writeUtf(message.text);
-	}, buffer -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), buffer.readUtf()));
+	public static final StreamCodec<FriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeUtf(message.name).writeUtf(message.text), buffer -> new MenuStateUpdateMessage(buffer.readUtf(), buffer.readUtf()));
 
 	@Override
 	public Type<MenuStateUpdateMessage> type() {
@@ -21,9 +17,7 @@ public record MenuStateUpdateMessage(int elementType, String name, String text) 
 	}
 
 	public static void handleData(final MenuStateUpdateMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> {
-			if (context.player().containerMenu instanceof FloonetworkModMenus.MenuAccessor menu)
-				menu.updateMenuState(message.elementType, message.name, message.text);
-		});
+		if (context.player().containerMenu instanceof FloonetworkModMenus.MenuAccessor menu)
+			menu.updateMenuState(0, message.name, message.text);
 	}
 }

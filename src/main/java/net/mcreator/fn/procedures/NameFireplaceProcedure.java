@@ -1,5 +1,6 @@
 package net.mcreator.fn.procedures;
 
+import net.mcreator.fn.block.entity.*;
 import net.mcreator.fn.init.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
@@ -9,10 +10,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.entity.*;
-import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.common.extensions.*;
-import net.neoforged.neoforge.items.*;
 
 public class NameFireplaceProcedure {
 	/** Links the fireplace to the wand's hub, with a record of its name in the hub's next slot. */
@@ -27,14 +24,13 @@ public class NameFireplaceProcedure {
 		ItemStack record = new ItemStack(FloonetworkModItems.FLOO_RECORD.get());
 		CustomData.update(DataComponents.CUSTOM_DATA, record, tag -> {
 			tag.putString("fireplaceName", _plr.containerMenu instanceof FloonetworkModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "fireplaceName", "") : "");
-			tag.putDouble("fireplaceX", pos.getX());
-			tag.putDouble("fireplaceY", pos.getY());
-			tag.putDouble("fireplaceZ", pos.getZ());
+			tag.putDouble("fireplaceX", x);
+			tag.putDouble("fireplaceY", y);
+			tag.putDouble("fireplaceZ", z);
 		});
-		BlockEntity hub = world.getBlockEntity(hubPos);
-		if (hub != null && world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, hubPos, null) instanceof IItemHandlerModifiable _modHandler) {
+		if (world.getBlockEntity(hubPos) instanceof FlooHubBlockEntity hub) {
 			double connections = hub.getPersistentData().getDouble("numberOfConnections");
-			_modHandler.setStackInSlot((int) connections, record);
+			hub.setItem((int) connections, record);
 			hub.getPersistentData().putDouble("numberOfConnections", connections + 1);
 		}
 		_plr.closeContainer();

@@ -5,8 +5,8 @@ import net.mcreator.fn.world.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 
-public class NameFireplaceGuiScreen extends TextFieldGuiScreen<NameFireplaceGuiMenu> {
-	public NameFireplaceGuiScreen(NameFireplaceGuiMenu container, Inventory inventory, Component text) {
+public class NameFireplaceGuiScreen extends TextFieldGuiScreen {
+	public NameFireplaceGuiScreen(BlockGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, "fireplaceName", "Done");
 	}
 

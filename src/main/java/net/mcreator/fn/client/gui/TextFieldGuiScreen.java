@@ -8,14 +8,11 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.*;
 
-/**
- * One text field, whose text goes into the menu's state here and on the server, and one button.
- */
-public abstract class TextFieldGuiScreen<T extends BlockGuiMenu> extends AbstractContainerScreen<T> {
+public abstract class TextFieldGuiScreen extends AbstractContainerScreen<BlockGuiMenu> {
 	private final String fieldName, buttonText;
 	private Button button;
 
-	protected TextFieldGuiScreen(T container, Inventory inventory, Component text, String fieldName, String buttonText) {
+	protected TextFieldGuiScreen(BlockGuiMenu container, Inventory inventory, Component text, String fieldName, String buttonText) {
 		super(container, inventory, text);
 		this.fieldName = fieldName;
 		this.buttonText = buttonText;
@@ -24,10 +21,9 @@ public abstract class TextFieldGuiScreen<T extends BlockGuiMenu> extends Abstrac
 	@Override
 	protected void init() {
 		super.init();
-		EditBox field = addRenderableWidget(new EditBox(this.font, 8, 20, 160, 20, Component.literal(fieldName)));
-		field.setResponder(content -> {
+		addRenderableWidget(new EditBox(this.font, 8, 20, 160, 20, Component.literal(fieldName))).setResponder(content -> {
 			menu.updateMenuState(0, fieldName, content);
-			PacketDistributor.sendToServer(new MenuStateUpdateMessage(0, fieldName, content));
+			PacketDistributor.sendToServer(new MenuStateUpdateMessage(fieldName, content));
 			button.visible = isButtonVisible();
 		});
 		button = addRenderableWidget(Button.builder(Component.literal(buttonText), e -> this.minecraft.gameMode.handleInventoryButtonClick(menu.containerId, 0)).build());
