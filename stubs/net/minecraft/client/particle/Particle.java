@@ -1,4 +1,4 @@
-// Stand-in: particles are not drawn, moved or aged.
+// Stand-in.
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.multiplayer.*;

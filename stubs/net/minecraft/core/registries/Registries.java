@@ -1,4 +1,4 @@
-// Stand-in: the registries are their own keys.
+// Stand-in.
 package net.minecraft.core.registries;
 public class Registries extends BuiltInRegistries {
 }

@@ -25,7 +25,6 @@ import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
 import org.junit.jupiter.api.*;
 
-/** The example (main) and the tests, played as a player would. */
 public class FloonetworkExampleTest {
 	static final BlockPos HUB = new BlockPos(0, 64, 8), KITCHEN = new BlockPos(10, 64, -3), HALL = new BlockPos(-6, 64, 4);
 	static final Minecraft client = Minecraft.getInstance();

@@ -1,4 +1,4 @@
-// Stand-in: every side sees every slot.
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.*;
 import net.minecraft.world.*;

@@ -12,7 +12,6 @@ import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 
 public class NameFireplaceProcedure {
-	/** Links the fireplace to the wand's hub, with a record of its name in the hub's next slot. */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (!(entity instanceof Player _plr))
 			return;

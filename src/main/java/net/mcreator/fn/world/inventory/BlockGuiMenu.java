@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
-/** The menu of both screens; its button runs the procedure of its type. */
 public class BlockGuiMenu extends AbstractContainerMenu implements FloonetworkModMenus.MenuAccessor {
 	public final Level world;
 	public final int x, y, z;
