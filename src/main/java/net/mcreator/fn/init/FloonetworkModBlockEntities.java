@@ -3,9 +3,7 @@ package net.mcreator.fn.init;
 import net.mcreator.fn.block.entity.FireplaceBlockEntity;
 import net.mcreator.fn.block.entity.FlooFireplaceBlockEntity;
 import net.mcreator.fn.block.entity.FlooHubBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -42,11 +40,9 @@ public class FloonetworkModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast to WorldlyContainer throws ClassCastException when the capability is queried if
-		// a block entity stops implementing that interface. Each block entity gets its own wrapper
-		// per query and side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FLOO_HUB.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FLOO_FIREPLACE.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FIREPLACE.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) direction));
+		// Each block entity gets its own wrapper per query and side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FLOO_HUB.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FLOO_FIREPLACE.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FIREPLACE.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }

@@ -47,7 +47,7 @@ public class FindIndexInHubProcedure {
 		}
 		// -1 signals that no record in the hub carries this name
 		if (!found)
-			i = (-1);
+			i = -1;
 		return i;
 	}
 

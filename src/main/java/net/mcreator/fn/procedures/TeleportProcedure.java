@@ -108,10 +108,10 @@ public class TeleportProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("floonetwork:floo_travel")), SoundSource.NEUTRAL, (float) 0.2, (float) 1.2);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("floonetwork:floo_travel")), SoundSource.NEUTRAL, 0.2f, 1.2f);
 								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("floonetwork:floo_travel")), SoundSource.NEUTRAL, (float) 0.2,
-											(float) 1.2, false);
+									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("floonetwork:floo_travel")), SoundSource.NEUTRAL, 0.2f,
+											1.2f, false);
 								}
 							}
 							// Arrival sound at the fireplace block itself, not at the landing spot
@@ -122,12 +122,12 @@ public class TeleportProcedure {
 											BlockPos.containing(((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceX"),
 													((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceY"),
 													((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceZ")),
-											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("floonetwork:floo_travel")), SoundSource.NEUTRAL, (float) 0.2, (float) 1.2);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("floonetwork:floo_travel")), SoundSource.NEUTRAL, 0.2f, 1.2f);
 								} else {
 									_level.playLocalSound(((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceX"),
 											((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceY"),
 											((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceZ"),
-											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("floonetwork:floo_travel")), SoundSource.NEUTRAL, (float) 0.2, (float) 1.2, false);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("floonetwork:floo_travel")), SoundSource.NEUTRAL, 0.2f, 1.2f, false);
 								}
 							}
 							// Each end gets 20 particles, spread 1 vertically; only a server level

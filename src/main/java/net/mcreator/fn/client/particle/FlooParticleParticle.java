@@ -42,9 +42,9 @@ public class FlooParticleParticle extends TextureSheetParticle {
 		// against block collision boxes.
 		this.gravity = 0;
 		this.hasPhysics = true;
-		this.xd = vx * 1D;
-		this.yd = vy * 1D;
-		this.zd = vz * 1D;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		// A sprite is chosen at random once here, and tick() only calls super, so the frame never
 		// changes during the particle's life.
 		this.pickSprite(spriteSet);
