@@ -15,21 +15,14 @@ public class AttuneWandProcedure {
 		if (entity == null)
 			return false;
 		boolean res = false;
-		res = false;
 		// Only a floo hub at the clicked block attunes the stack; otherwise the stack is untouched
 		// and false is returned.
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == FloonetworkModBlocks.FLOO_HUB.get()) {
-			String _tag = "hubX";
-			double _value = x;
 			// Raw coordinates are stored as doubles; readers turn them back into a block with
 			// BlockPos.containing.
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tag, _value));
-			String _tag1 = "hubY";
-			double _value1 = y;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tag1, _value1));
-			String _tag2 = "hubZ";
-			double _value2 = z;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tag2, _value2));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("hubX", x));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("hubY", y));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("hubZ", z));
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Wand is now attuned to this hub"), true);
 			res = true;

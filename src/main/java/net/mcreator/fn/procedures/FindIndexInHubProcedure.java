@@ -23,17 +23,12 @@ public class FindIndexInHubProcedure {
 			return 0;
 		double i = 0;
 		boolean found = false;
-		i = 0;
-		found = false;
 		FloonetworkMod.LOGGER.info("Searching for fireplace with name: \"" + fireplaceName + "\"");
 		// The bound is reread from the hub's persistent data on every pass. Without a block entity
 		// it is -1, so the loop never runs and -1 comes back.
 		for (; i < getBlockNBTNumber(world, BlockPos.containing(x, y, z), "numberOfConnections"); i++) {
-			{
-				ItemStack _ist = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i);
-				FloonetworkMod.LOGGER.info("i: " + new DecimalFormat("##.##").format(i) + " name: \""
-						+ ((_ist.copy().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getString("fireplaceName") + "\"");
-			}
+			FloonetworkMod.LOGGER.info("i: " + new DecimalFormat("##.##").format(i) + " name: \""
+					+ ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getString("fireplaceName") + "\"");
 			// The match is exact and case-sensitive. An empty slot or a record without the tag
 			// reads as an empty name, which only an empty search name matches.
 			if (((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag())

@@ -54,13 +54,9 @@ public class TeleportProcedure {
 					FloonetworkMod.LOGGER
 							.info("Fireplace \"" + (entity instanceof Player _plr && _plr.containerMenu instanceof FloonetworkModMenus.MenuAccessor ? (_plr.containerMenu instanceof FloonetworkModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "destination", "") : "") : "")
 									+ "\" found at index: " + new DecimalFormat("##.##").format(i));
-					{
-						ItemStack _ist = itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y - 1, z), "hubX"), getBlockNBTNumber(world, BlockPos.containing(x, y - 1, z), "hubY"),
-								getBlockNBTNumber(world, BlockPos.containing(x, y - 1, z), "hubZ")), (int) i);
-						// Later reads work on a copy, not on the stack held in the hub slot.
-						fireplace = _ist.copy();
-					}
-					fireplace = fireplace.copy();
+					// Later reads work on a copy, not on the stack held in the hub slot.
+					fireplace = itemFromBlockInventory(world, BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y - 1, z), "hubX"), getBlockNBTNumber(world, BlockPos.containing(x, y - 1, z), "hubY"),
+							getBlockNBTNumber(world, BlockPos.containing(x, y - 1, z), "hubZ")), (int) i).copy();
 					// The recorded position must still hold a floo fireplace, otherwise it is
 					// reported destroyed.
 					if (world.getBlockState(BlockPos.containing(((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceX"),
@@ -89,20 +85,17 @@ public class TeleportProcedure {
 											((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceY") + 1,
 											((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceZ")),
 									FloonetworkModBlocks.FLOO_FLAME_VISUAL.get().defaultBlockState(), 3);
-							{
-								Entity _ent = entity;
-								// The entity lands centred on the block above the target. A
-								// fireplace at (10, 64, -3) gives (10.5, 65, -2.5).
-								_ent.teleportTo(((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceX") + 0.5,
+							// The entity lands centred on the block above the target. A
+							// fireplace at (10, 64, -3) gives (10.5, 65, -2.5).
+							entity.teleportTo(((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceX") + 0.5,
+									((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceY") + 1,
+									((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceZ") + 0.5);
+							// For server players the position also goes through the
+							// connection, keeping the current yaw and pitch.
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceX") + 0.5,
 										((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceY") + 1,
-										((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceZ") + 0.5);
-								// For server players the position also goes through the
-								// connection, keeping the current yaw and pitch.
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.connection.teleport(((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceX") + 0.5,
-											((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceY") + 1,
-											((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceZ") + 0.5, _ent.getYRot(), _ent.getXRot());
-							}
+										((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceZ") + 0.5, entity.getYRot(), entity.getXRot());
 							// Departure sound. On the server it is sent to nearby players; on the
 							// client it plays only locally.
 							if (world instanceof Level _level) {
