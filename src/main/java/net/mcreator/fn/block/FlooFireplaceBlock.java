@@ -26,7 +26,7 @@ public class FlooFireplaceBlock extends Block implements EntityBlock {
 	protected InteractionResult useItemOn(ItemStack stack, BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		if (stack.getItem() != FloonetworkModItems.FLOO_POWDER.get() || !world.isEmptyBlock(pos.above()) && world.getBlockState(pos.above()).getBlock() != FloonetworkModBlocks.FLOO_FLAME_VISUAL.get())
 			return super.useItemOn(stack, state, world, pos, player, hand, hit);
-		world.setBlock(pos.above(), FloonetworkModBlocks.FLOO_FLAME.get().defaultBlockState(), 3);
+		world.setBlock(pos.above(), FloonetworkModBlocks.FLOO_FLAME.get().defaultBlockState(), Block.UPDATE_ALL);
 		stack.shrink(1);
 		return InteractionResult.SUCCESS;
 	}

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class NameFireplaceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -17,7 +18,7 @@ public class NameFireplaceProcedure {
 			return;
 		CompoundTag wand = _plr.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
 		BlockPos pos = BlockPos.containing(x, y, z), hubPos = BlockPos.containing(wand.getDouble("hubX"), wand.getDouble("hubY"), wand.getDouble("hubZ"));
-		world.setBlock(pos, FloonetworkModBlocks.FLOO_FIREPLACE.get().defaultBlockState(), 3);
+		world.setBlock(pos, FloonetworkModBlocks.FLOO_FIREPLACE.get().defaultBlockState(), Block.UPDATE_ALL);
 		for (String tag : new String[] { "hubX", "hubY", "hubZ" })
 			world.getBlockEntity(pos).getPersistentData().putDouble(tag, wand.getDouble(tag));
 		ItemStack record = new ItemStack(FloonetworkModItems.FLOO_RECORD.get());

@@ -20,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
@@ -41,7 +42,7 @@ public class TeleportProcedure {
 				&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == FloonetworkModBlocks.FLOO_FIREPLACE.get()) {
 			// The flame becomes the visual flame before any lookup, so it stays swapped even when
 			// the trip then fails.
-			world.setBlock(BlockPos.containing(x, y, z), FloonetworkModBlocks.FLOO_FLAME_VISUAL.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), FloonetworkModBlocks.FLOO_FLAME_VISUAL.get().defaultBlockState(), Block.UPDATE_ALL);
 			// The hub position comes from the fireplace's persistent data; a fireplace without a
 			// block entity yields -1 on each axis.
 			if (world.getBlockState(BlockPos.containing(getBlockNBTNumber(world, BlockPos.containing(x, y - 1, z), "hubX"), getBlockNBTNumber(world, BlockPos.containing(x, y - 1, z), "hubY"),
@@ -84,7 +85,7 @@ public class TeleportProcedure {
 									BlockPos.containing(((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceX"),
 											((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceY") + 1,
 											((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceZ")),
-									FloonetworkModBlocks.FLOO_FLAME_VISUAL.get().defaultBlockState(), 3);
+									FloonetworkModBlocks.FLOO_FLAME_VISUAL.get().defaultBlockState(), Block.UPDATE_ALL);
 							// The entity lands centred on the block above the target. A
 							// fireplace at (10, 64, -3) gives (10.5, 65, -2.5).
 							entity.teleportTo(((fireplace.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()).getDouble("fireplaceX") + 0.5,
